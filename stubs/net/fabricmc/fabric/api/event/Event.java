@@ -1,0 +1,29 @@
+// Stand-in for Fabric API's Event: the invoker is rebuilt from all listeners, in order, on each register.
+package net.fabricmc.fabric.api.event;
+
+import java.lang.reflect.Array;
+import java.util.Arrays;
+import java.util.function.Function;
+
+public class Event<T> {
+    private final Function<T[], T> invokerFactory;
+    private T[] listeners;
+    private T invoker;
+
+    @SuppressWarnings("unchecked")
+    Event(Class<T> type, Function<T[], T> invokerFactory) {
+        this.invokerFactory = invokerFactory;
+        listeners = (T[]) Array.newInstance(type, 0);
+        invoker = invokerFactory.apply(listeners);
+    }
+
+    public T invoker() {
+        return invoker;
+    }
+
+    public void register(T listener) {
+        listeners = Arrays.copyOf(listeners, listeners.length + 1);
+        listeners[listeners.length - 1] = listener;
+        invoker = invokerFactory.apply(listeners);
+    }
+}
