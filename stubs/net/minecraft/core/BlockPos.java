@@ -10,7 +10,6 @@ public record BlockPos(int x, int y, int z) {
         this(pos.x, pos.y, pos.z);
     }
 
-    /** Every position the box touches, floor(min) to floor(max) on each axis, both ends included. */
     public static Stream<BlockPos> m_121921_(AABB box) {
         Stream.Builder<BlockPos> positions = Stream.builder();
         for (int x = (int) Math.floor(box.minX()); x <= box.maxX(); x++) {

@@ -21,6 +21,5 @@ public class Entity {
         return position;
     }
 
-    public interface MoveFunction {
-    }
+    public interface MoveFunction {}
 }

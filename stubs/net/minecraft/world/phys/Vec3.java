@@ -2,9 +2,7 @@
 package net.minecraft.world.phys;
 
 public class Vec3 {
-    public final double f_82479_;
-    public final double f_82480_;
-    public final double f_82481_;
+    public final double f_82479_, f_82480_, f_82481_;
 
     public Vec3(double x, double y, double z) {
         f_82479_ = x;

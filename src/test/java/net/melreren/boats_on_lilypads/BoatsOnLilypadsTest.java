@@ -1,17 +1,19 @@
 package net.melreren.boats_on_lilypads;
 
+import static net.minecraft.world.InteractionResult.*;
 import static org.junit.Assert.assertEquals;
 
 import java.util.List;
+import java.util.Map;
 
 import net.melreren.boats_on_lilypads.events.inter.PlayerEnterBoatEvent;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import org.eldevex.generated.boats_on_lilypads_indgv.Entrypoint_boats_on_lilypads;
 import org.junit.Test;
 
@@ -23,33 +25,30 @@ public class BoatsOnLilypadsTest {
     public void listenersRunInOrderUntilOneDoesNotPass() {
         Player player = new Player(level);
         StringBuilder calls = new StringBuilder();
-        for (InteractionResult result : List.of(InteractionResult.PASS, InteractionResult.SUCCESS, InteractionResult.FAIL)) {
+        for (var result : List.of(PASS, SUCCESS, FAIL)) {
             PlayerEnterBoatEvent.EVENT.register((rider, vehicle) -> {
                 if (rider != player) {
-                    return InteractionResult.PASS;
+                    return PASS;
                 }
                 calls.append(result).append(' ');
                 return result;
             });
         }
-        assertEquals(InteractionResult.PASS, PlayerEnterBoatEvent.EVENT.invoker().onEnterBoat(new Player(level), boat));
-        assertEquals(InteractionResult.SUCCESS, PlayerEnterBoatEvent.EVENT.invoker().onEnterBoat(player, boat));
+        assertEquals(PASS, PlayerEnterBoatEvent.EVENT.invoker().onEnterBoat(new Player(level), boat));
+        assertEquals(SUCCESS, PlayerEnterBoatEvent.EVENT.invoker().onEnterBoat(player, boat));
         assertEquals("PASS SUCCESS ", calls.toString());
     }
 
     @Test
     public void ridingBreaksTheLilyPadsAroundTheBoat() {
         new Entrypoint_boats_on_lilypads();
-        List<BlockPos> near = List.of(new BlockPos(-2, 62, 0), new BlockPos(2, 64, 2));
-        List<BlockPos> far = List.of(new BlockPos(3, 63, 0), new BlockPos(0, 61, 0), new BlockPos(0, 65, 0));
-        near.forEach(pos -> level.m_46597_(pos, Blocks.f_50196_.m_49966_()));
-        far.forEach(pos -> level.m_46597_(pos, Blocks.f_50196_.m_49966_()));
-        Block other = new Block();
-        level.m_46597_(new BlockPos(0, 63, 0), other.m_49966_());
+        BlockState air = Blocks.f_50016_.m_49966_(), lilyPad = Blocks.f_50196_.m_49966_(), other = new Block().m_49966_();
+        Map<BlockPos, BlockState> after = Map.of(new BlockPos(-2, 62, 0), air, new BlockPos(2, 64, 2), air,
+                new BlockPos(3, 63, 0), lilyPad, new BlockPos(0, 61, 0), lilyPad, new BlockPos(0, 65, 0), lilyPad,
+                new BlockPos(0, 63, 0), other);
+        after.forEach((pos, state) -> level.m_46597_(pos, state == other ? other : lilyPad));
 
-        assertEquals(InteractionResult.PASS, PlayerEnterBoatEvent.EVENT.invoker().onEnterBoat(new Player(level), boat));
-        near.forEach(pos -> assertEquals(Blocks.f_50016_, level.m_8055_(pos).m_60734_()));
-        far.forEach(pos -> assertEquals(Blocks.f_50196_, level.m_8055_(pos).m_60734_()));
-        assertEquals(other, level.m_8055_(new BlockPos(0, 63, 0)).m_60734_());
+        assertEquals(PASS, PlayerEnterBoatEvent.EVENT.invoker().onEnterBoat(new Player(level), boat));
+        after.forEach((pos, state) -> assertEquals(state, level.m_8055_(pos)));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event: the invoker is rebuilt from all listeners, in order, on each register.
+// Stand-in for Fabric API's Event: each register rebuilds the invoker.
 package net.fabricmc.fabric.api.event;
 
 import java.lang.reflect.Array;
