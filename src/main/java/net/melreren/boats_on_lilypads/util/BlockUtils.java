@@ -12,19 +12,19 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public class BlockUtils {
-    public static List<BlockPos> detectBlocksAroundPlayer(Level world, Entity entity, Block targetBlock, double detectionRadius) {
+    public static List<BlockPos> detectBlocksAroundEntity(Level world, Entity entity, Block targetBlock, double detectionRadius) {
         List<BlockPos> detectedBlocks = new ArrayList<>();
 
-        Vec3 playerPos = entity.m_20182_();
+        Vec3 entityPos = entity.m_20182_();
         // The box spans radius blocks out on both horizontal axes but only 0.5 below and 1.5 above
         // the entity's position. A radius of 1.6 gives a box 3.2 wide and 2 tall.
         AABB boundingBox = new AABB(
-                playerPos.f_82479_ - detectionRadius,
-                playerPos.f_82480_ - 0.5,
-                playerPos.f_82481_ - detectionRadius,
-                playerPos.f_82479_ + detectionRadius,
-                playerPos.f_82480_ + 1.5,
-                playerPos.f_82481_ + detectionRadius
+                entityPos.f_82479_ - detectionRadius,
+                entityPos.f_82480_ - 0.5,
+                entityPos.f_82481_ - detectionRadius,
+                entityPos.f_82479_ + detectionRadius,
+                entityPos.f_82480_ + 1.5,
+                entityPos.f_82481_ + detectionRadius
         );
 
         // The iterated position is mutable, so each match is copied

@@ -25,7 +25,7 @@ public class PlayerEnterBoat {
     private InteractionResult onEnterBoat(Player player, Boat boat) {
         // Scans a box 1.6 blocks out horizontally around the boat for lily pads, and hands each
         // position found to the collision handler.
-        List<BlockPos> lilyPadPositions = BlockUtils.detectBlocksAroundPlayer(player.m_9236_(), boat, Blocks.f_50196_, 1.6);
+        List<BlockPos> lilyPadPositions = BlockUtils.detectBlocksAroundEntity(player.m_9236_(), boat, Blocks.f_50196_, 1.6);
         Level world = player.m_9236_();
         if (!lilyPadPositions.isEmpty()) {
             for (BlockPos pos : lilyPadPositions) {
